@@ -1,0 +1,4 @@
+<%@ page import="com.liferay.portal.kernel.util.HtmlUtil" %><%@
+page import="com.liferay.portal.kernel.util.ParamUtil" %>
+
+<div class="import-processes-list" data-display-style="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "displayStyle")) %>" data-group-id="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "groupId")) %>" data-navigation="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "navigation")) %>" data-order-by-col="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "orderByCol")) %>" data-order-by-type="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "orderByType")) %>" data-private-layout="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "privateLayout")) %>" data-validate="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "validate")) %>" id="<%= HtmlUtil.escapeAttribute(ParamUtil.getString(request, "searchContainerId")) %>"></div>

@@ -1,0 +1,6 @@
+// Stand-in for the portal's User model.
+// The pages only cast to it.
+package com.liferay.portal.kernel.model;
+
+public interface User {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Jakarta Portlet API's PortletURL (no released jar of the API is served).
+// The pages only cast to it.
+package jakarta.portlet;
+
+public interface PortletURL {
+}
