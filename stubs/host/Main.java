@@ -38,7 +38,7 @@ public class Main {
 
 		tomcat.setBaseDir(new File("target/tomcat." + port).getAbsolutePath());
 		tomcat.setPort(port);
-		tomcat.getConnector();
+		tomcat.getConnector().setThrowOnFailure(true);
 
 		Context context = tomcat.addWebapp(
 			"", new File("src/main/resources/META-INF/resources").getAbsolutePath());

@@ -12,6 +12,7 @@ import java.io.IOException;
 
 import java.net.URLEncoder;
 
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import java.util.StringJoiner;
@@ -21,9 +22,22 @@ import org.apache.jasper.runtime.ServletResponseWrapperInclude;
 public class IncludeTag extends TagSupport {
 
 	public void addParam(String name, String value) {
+		// The dispatcher decodes the query string with the request's character encoding, so the
+		// parameters are encoded with it too, or with UTF-8 where the request names none that
+		// this JVM knows.
+
+		Charset charset = StandardCharsets.UTF_8;
+
+		try {
+			charset = Charset.forName(
+				pageContext.getRequest().getCharacterEncoding());
+		}
+		catch (IllegalArgumentException illegalArgumentException) {
+		}
+
 		_queryString.add(
-			URLEncoder.encode(name, StandardCharsets.UTF_8) + "=" +
-				URLEncoder.encode(value, StandardCharsets.UTF_8));
+			URLEncoder.encode(name, charset) + "=" +
+				URLEncoder.encode(value, charset));
 	}
 
 	@Override

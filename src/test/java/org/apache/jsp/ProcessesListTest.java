@@ -2,6 +2,7 @@ package org.apache.jsp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Main;
@@ -11,6 +12,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
+import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 
 import org.junit.jupiter.api.AfterAll;
@@ -73,6 +75,21 @@ public class ProcessesListTest {
 										"data-private-layout=\"false\" " +
 											"data-validate=\"true\" " +
 												"id=\"a&quot;b\"></div> </div> </div>");
+
+		response = _httpClient.send(
+			HttpRequest.newBuilder(
+				URI.create(
+					"http://localhost:" + _tomcat.getConnector().getLocalPort() +
+						_IMPORT_PATH)
+			).header(
+				"Content-Type",
+				"application/x-www-form-urlencoded; charset=ISO-8859-1"
+			).POST(
+				HttpRequest.BodyPublishers.ofString("p_p_id=P&displayStyle=%E9")
+			).build(),
+			HttpResponse.BodyHandlers.ofString());
+
+		_assertMarkup(response, "data-display-style=\"&eacute;\"");
 	}
 
 	@Test
@@ -94,6 +111,13 @@ public class ProcessesListTest {
 
 		assertEquals(500, response.statusCode());
 		assertFalse(response.body().contains("exportProcessesSearchContainer"));
+	}
+
+	@Test
+	public void testStartOnPortInUse() {
+		assertThrows(
+			LifecycleException.class,
+			() -> Main.start(_tomcat.getConnector().getLocalPort()));
 	}
 
 	private void _assertMarkup(HttpResponse<String> response, String markup) {

@@ -702,8 +702,8 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 				else throw new ServletException(t);
 			}
 		} finally {
-			// This runs on every exit, including each early return after SKIP_PAGE and the OPTIONS
-			// and 405 returns, so the page context is always handed back to the factory.
+			// This runs on every exit from the try, including each early return after SKIP_PAGE, so
+			// the page context is always handed back to the factory.
 			_jspFactory.releasePageContext(_jspx_page_context);
 		}
 	}
