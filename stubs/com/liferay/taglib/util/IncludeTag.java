@@ -22,22 +22,9 @@ import org.apache.jasper.runtime.ServletResponseWrapperInclude;
 public class IncludeTag extends TagSupport {
 
 	public void addParam(String name, String value) {
-		// The dispatcher decodes the query string with the request's character encoding, so the
-		// parameters are encoded with it too, or with UTF-8 where the request names none that
-		// this JVM knows.
-
-		Charset charset = StandardCharsets.UTF_8;
-
-		try {
-			charset = Charset.forName(
-				pageContext.getRequest().getCharacterEncoding());
-		}
-		catch (IllegalArgumentException illegalArgumentException) {
-		}
-
 		_queryString.add(
-			URLEncoder.encode(name, charset) + "=" +
-				URLEncoder.encode(value, charset));
+			URLEncoder.encode(name, _charset) + "=" +
+				URLEncoder.encode(value, _charset));
 	}
 
 	@Override
@@ -62,6 +49,19 @@ public class IncludeTag extends TagSupport {
 	public int doStartTag() {
 		_queryString = new StringJoiner("&");
 
+		// The dispatcher decodes the query string with the request's character encoding, so the
+		// parameters are encoded with it too, or with UTF-8 where the request names none that
+		// this JVM knows.
+
+		_charset = StandardCharsets.UTF_8;
+
+		try {
+			_charset = Charset.forName(
+				pageContext.getRequest().getCharacterEncoding());
+		}
+		catch (IllegalArgumentException illegalArgumentException) {
+		}
+
 		return EVAL_BODY_INCLUDE;
 	}
 
@@ -73,6 +73,7 @@ public class IncludeTag extends TagSupport {
 		_servletContext = servletContext;
 	}
 
+	private Charset _charset;
 	private String _page;
 	private StringJoiner _queryString;
 	private ServletContext _servletContext;

@@ -78,9 +78,7 @@ public class ProcessesListTest {
 
 		response = _httpClient.send(
 			HttpRequest.newBuilder(
-				URI.create(
-					"http://localhost:" + _tomcat.getConnector().getLocalPort() +
-						_IMPORT_PATH)
+				_uri(_IMPORT_PATH)
 			).header(
 				"Content-Type",
 				"application/x-www-form-urlencoded; charset=ISO-8859-1"
@@ -129,15 +127,18 @@ public class ProcessesListTest {
 	private HttpResponse<String> _send(String method, String path)
 		throws Exception {
 
-		int port = _tomcat.getConnector().getLocalPort();
-
 		return _httpClient.send(
 			HttpRequest.newBuilder(
-				URI.create("http://localhost:" + port + path)
+				_uri(path)
 			).method(
 				method, HttpRequest.BodyPublishers.noBody()
 			).build(),
 			HttpResponse.BodyHandlers.ofString());
+	}
+
+	private URI _uri(String path) {
+		return URI.create(
+			"http://localhost:" + _tomcat.getConnector().getLocalPort() + path);
 	}
 
 	private static final String _ALLOW = "GET, HEAD, POST, OPTIONS";
