@@ -202,22 +202,22 @@ public final class view_jsp extends HttpJspBase
 			// Each define-objects tag stores its objects as page attributes. It must run before
 			// the findAttribute lookups that follow it. Moving a lookup above its tag leaves the
 			// variable null.
-			DefineObjectsTag CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS = new DefineObjectsTag();
+			DefineObjectsTag frontendDefineObjectsTag = new DefineObjectsTag();
 
-			_jsp_getInstanceManager().newInstance(CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS);
+			_jsp_getInstanceManager().newInstance(frontendDefineObjectsTag);
 
-			CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS.setPageContext(_jspx_page_context);
-			CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS.setParent(null);
+			frontendDefineObjectsTag.setPageContext(_jspx_page_context);
+			frontendDefineObjectsTag.setParent(null);
 
-			CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS.doStartTag();
+			frontendDefineObjectsTag.doStartTag();
 
 			// If a define-objects tag ends the page, nothing after it runs. The finally block
 			// below still releases the page context.
-			if (CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS.doEndTag() == Tag.SKIP_PAGE) {
+			if (frontendDefineObjectsTag.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
-			JspRuntimeLibrary.releaseTag(CLAY_JSP_FRONTEND_TAGLIB_DEFINE_OBJECTS, _jsp_getInstanceManager());
+			JspRuntimeLibrary.releaseTag(frontendDefineObjectsTag, _jsp_getInstanceManager());
 
 			String currentURL = null;
 			PortletURL currentURLObj = null;
@@ -236,20 +236,20 @@ public final class view_jsp extends HttpJspBase
 			out.write("\n");
 			out.write("\n");
 
-			com.liferay.taglib.theme.DefineObjectsTag CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS = new com.liferay.taglib.theme.DefineObjectsTag();
+			com.liferay.taglib.theme.DefineObjectsTag themeDefineObjectsTag = new com.liferay.taglib.theme.DefineObjectsTag();
 
-			_jsp_getInstanceManager().newInstance(CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS);
+			_jsp_getInstanceManager().newInstance(themeDefineObjectsTag);
 
-			CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS.setPageContext(_jspx_page_context);
-			CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS.setParent(null);
+			themeDefineObjectsTag.setPageContext(_jspx_page_context);
+			themeDefineObjectsTag.setParent(null);
 
-			CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS.doStartTag();
+			themeDefineObjectsTag.doStartTag();
 
-			if (CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS.doEndTag() == Tag.SKIP_PAGE) {
+			if (themeDefineObjectsTag.doEndTag() == Tag.SKIP_PAGE) {
 				return;
 			}
 
-			JspRuntimeLibrary.releaseTag(CLAY_JSP_THEME_TAGLIB_DEFINE_OBJECTS, _jsp_getInstanceManager());
+			JspRuntimeLibrary.releaseTag(themeDefineObjectsTag, _jsp_getInstanceManager());
 
 			ThemeDisplay themeDisplay = null;
 			Company company = null;
