@@ -549,27 +549,27 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 		org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(breadcrumbTag, this._jsp_getInstanceManager());
 			out.write("\n\n\t\t");
 
-		com.liferay.taglib.util.IncludeTag includeTag0 = new com.liferay.taglib.util.IncludeTag();
-		this._jsp_getInstanceManager().newInstance(includeTag0);
-		includeTag0.setPageContext(_jspx_page_context);
-		includeTag0.setParent(containerFluidTag);
+		com.liferay.taglib.util.IncludeTag includeTag = new com.liferay.taglib.util.IncludeTag();
+		this._jsp_getInstanceManager().newInstance(includeTag);
+		includeTag.setPageContext(_jspx_page_context);
+		includeTag.setParent(containerFluidTag);
 		// The path is resolved against the application's servlet context set on the next line, not
 		// against the portlet's request path.
-		includeTag0.setPage("/import/processes_list/import_layouts_processes.jsp");
-		includeTag0.setServletContext(application);
-		int doStartTag0 = includeTag0.doStartTag();
+		includeTag.setPage("/import/processes_list/import_layouts_processes.jsp");
+		includeTag.setServletContext(application);
+		int includeBody = includeTag.doStartTag();
 
 		// The parameters exist only as children of the include tag's body, so they are attached
 		// only when its start tag evaluates the body. They must all be set before the include
 		// tag's doEndTag below.
-		if (doStartTag0 != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+		if (includeBody != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write("\n\t\t\t");
 
 			// Each parameter tag is a separate instance released right after use.
 			com.liferay.taglib.util.ParamTag paramTag = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag);
 			paramTag.setPageContext(_jspx_page_context);
-			paramTag.setParent(includeTag0);
+			paramTag.setParent(includeTag);
 			paramTag.setName("groupId");
 			// groupId is forwarded as its decimal string, for example 20121 becomes "20121", and a
 			// missing value becomes "0".
@@ -582,7 +582,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag0 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag0);
 			paramTag0.setPageContext(_jspx_page_context);
-			paramTag0.setParent(includeTag0);
+			paramTag0.setParent(includeTag);
 			paramTag0.setName("privateLayout");
 			// Forwarded as the literal "true" or "false".
 			paramTag0.setValue(String.valueOf(privateLayout));
@@ -594,7 +594,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag1 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag1);
 			paramTag1.setPageContext(_jspx_page_context);
-			paramTag1.setParent(includeTag0);
+			paramTag1.setParent(includeTag);
 			paramTag1.setName("validate");
 			// Always "true", whatever the incoming request carries.
 			paramTag1.setValue(String.valueOf(Boolean.TRUE));
@@ -606,7 +606,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag2 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag2);
 			paramTag2.setPageContext(_jspx_page_context);
-			paramTag2.setParent(includeTag0);
+			paramTag2.setParent(includeTag);
 			paramTag2.setName("displayStyle");
 			// Passed through as received; a missing parameter is forwarded as an empty string.
 			paramTag2.setValue(ParamUtil.getString(request, "displayStyle"));
@@ -618,7 +618,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag3 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag3);
 			paramTag3.setPageContext(_jspx_page_context);
-			paramTag3.setParent(includeTag0);
+			paramTag3.setParent(includeTag);
 			paramTag3.setName("navigation");
 			// Unlike the other pass-through values, a missing navigation parameter becomes "all"
 			// rather than an empty string.
@@ -631,7 +631,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag4 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag4);
 			paramTag4.setPageContext(_jspx_page_context);
-			paramTag4.setParent(includeTag0);
+			paramTag4.setParent(includeTag);
 			paramTag4.setName("orderByCol");
 			// orderByCol, orderByType and searchContainerId are passed through unchanged. The
 			// included page gets the same sort and container id the request carried.
@@ -644,7 +644,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag5 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag5);
 			paramTag5.setPageContext(_jspx_page_context);
-			paramTag5.setParent(includeTag0);
+			paramTag5.setParent(includeTag);
 			paramTag5.setName("orderByType");
 			paramTag5.setValue(ParamUtil.getString(request, "orderByType"));
 			paramTag5.doStartTag();
@@ -655,7 +655,7 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			com.liferay.taglib.util.ParamTag paramTag6 = new com.liferay.taglib.util.ParamTag();
 			this._jsp_getInstanceManager().newInstance(paramTag6);
 			paramTag6.setPageContext(_jspx_page_context);
-			paramTag6.setParent(includeTag0);
+			paramTag6.setParent(includeTag);
 			paramTag6.setName("searchContainerId");
 			paramTag6.setValue(ParamUtil.getString(request, "searchContainerId"));
 			paramTag6.doStartTag();
@@ -666,8 +666,8 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 			out.write('\t');
 		}
 		// Runs after every parameter tag has finished, so the included page sees all seven values.
-		if (includeTag0.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
-		org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(includeTag0, this._jsp_getInstanceManager());
+		if (includeTag.doEndTag() == jakarta.servlet.jsp.tagext.Tag.SKIP_PAGE) return;
+		org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(includeTag, this._jsp_getInstanceManager());
 			out.write('\n');
 			out.write('\t');
 	}
