@@ -175,7 +175,6 @@ public final class view_jsp extends HttpJspBase
 		HttpSession session = null;
 		final ServletContext application;
 		JspWriter out = null;
-		final Object page = this;
 		JspWriter _jspx_out = null;
 		PageContext _jspx_page_context = null;
 
@@ -189,7 +188,6 @@ public final class view_jsp extends HttpJspBase
 			_jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
 			application = _jspx_page_context.getServletContext();
-			_jspx_page_context.getServletConfig();
 			session = _jspx_page_context.getSession();
 
 			out = _jspx_page_context.getOut();
@@ -681,8 +679,6 @@ public final class view_jsp extends HttpJspBase
 	// asked to skip the rest of the page, and the caller must then return at once.
 	private boolean _jspx_meth_portlet_namespace_0(PageContext _jspx_page_context)
 		throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-
 		NamespaceTag portlet_namespace = new NamespaceTag();
 
 		_jsp_getInstanceManager().newInstance(portlet_namespace);

@@ -36,7 +36,6 @@ import jakarta.portlet.WindowState;
 import jakarta.servlet.ServletException;
 import jakarta.servlet.http.HttpServletResponse;
 import jakarta.servlet.jsp.JspFactory;
-import jakarta.servlet.jsp.PageContext;
 
 import java.util.Calendar;
 import java.util.List;
@@ -318,13 +317,9 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
 		final jakarta.servlet.jsp.PageContext pageContext;
 		jakarta.servlet.http.HttpSession session = null;
 		final jakarta.servlet.ServletContext application;
-		final jakarta.servlet.ServletConfig config;
 		// out and _jspx_out start null so the catch block can tell whether a writer was ever
 		// obtained.
 		jakarta.servlet.jsp.JspWriter out = null;
-		// page aliases this servlet instance, which serves every request concurrently. Per-request
-		// state lives only in locals.
-		final java.lang.Object page = this;
 		jakarta.servlet.jsp.JspWriter _jspx_out = null;
 		jakarta.servlet.jsp.PageContext _jspx_page_context = null;
 
@@ -337,7 +332,6 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
 			pageContext = _jspFactory.getPageContext(this, request, response, null, true, 8192, true);
 			_jspx_page_context = pageContext;
 			application = pageContext.getServletContext();
-			config = pageContext.getServletConfig();
 			session = pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
@@ -712,7 +706,6 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 	// doEndTag asks to skip the rest of the page, and the caller must then stop rendering.
 	private boolean _jspx_meth_portlet_namespace_0(jakarta.servlet.jsp.PageContext _jspx_page_context)
 			throws java.lang.Throwable {
-		PageContext pageContext = _jspx_page_context;
 		com.liferay.taglib.portlet.NamespaceTag namespaceTag = new com.liferay.taglib.portlet.NamespaceTag();
 		this._jsp_getInstanceManager().newInstance(namespaceTag);
 		namespaceTag.setPageContext(_jspx_page_context);
