@@ -65,6 +65,7 @@ import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TimeZone;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -185,7 +186,7 @@ public final class view_jsp extends HttpJspBase
 			// The page context joins this page to the session and uses an 8192-character buffer
 			// with auto-flush. Output stays clearable until the buffer first fills and the
 			// response commits. The error handling below relies on that.
-			_jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			_jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
 
 			application = _jspx_page_context.getServletContext();
 			session = _jspx_page_context.getSession();

@@ -326,10 +326,10 @@ public final class view_jsp extends HttpJspBase implements JspSourceDependent, J
 
 		try {
 			response.setContentType("text/html");
-			// No error page URL, a session is required, an 8192-byte output buffer is used and it
-			// is flushed automatically when full. The content type must already be set because the
-			// writer is obtained here.
-			pageContext = _jspFactory.getPageContext(this, request, response, null, true, 8192, true);
+			// No error page URL, a session is required, the default 8192-character output buffer is
+			// used and it is flushed automatically when full. The content type must already be set
+			// because the writer is obtained here.
+			pageContext = _jspFactory.getPageContext(this, request, response, null, true, org.apache.jasper.Constants.DEFAULT_BUFFER_SIZE, true);
 			_jspx_page_context = pageContext;
 			application = pageContext.getServletContext();
 			session = pageContext.getSession();
