@@ -520,11 +520,11 @@ boolean privateLayout = ParamUtil.getBoolean(request, "privateLayout");
 	containerFluidTag.setParent(null);
 	// Same namespacing rule as the div id: a namespace of "_p_" gives "_p_processesContainer".
 	containerFluidTag.setDynamicAttribute(null, "id", liferayPortletResponse.getNamespace() + "processesContainer");
-	int showContainer = containerFluidTag.doStartTag();
+	int containerBody = containerFluidTag.doStartTag();
 
 	// The breadcrumb and the include are produced only when the container's start tag evaluates
 	// its body. doEndTag is still called when it does not.
-	if (showContainer != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	if (containerBody != jakarta.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			out.write('\n');
 			out.write('\t');
 			out.write('\t');
